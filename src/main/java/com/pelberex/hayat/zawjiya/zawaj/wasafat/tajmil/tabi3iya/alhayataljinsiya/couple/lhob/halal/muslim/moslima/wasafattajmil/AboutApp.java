@@ -16,7 +16,7 @@ public class AboutApp extends Activity {
 		// The layout must be set first, since findViewById only searches the inflated content
 		// view.
 		setContentView(R.layout.about_app);
-		txtAbout = (TextView)this.findViewById(R.id.txtAbout);
+		txtAbout = this.findViewById(R.id.txtAbout);
 		// Html.fromHtml turns the <br> tags in aboutContent into line breaks; passing the string
 		// directly would show the tags as literal text.
 		txtAbout.setText(Html.fromHtml(aboutContent));
